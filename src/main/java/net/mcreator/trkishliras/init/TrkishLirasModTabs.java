@@ -18,6 +18,7 @@ public class TrkishLirasModTabs {
 		// The order of accept calls sets the order items appear in the tab.
 		tabData.accept(TrkishLirasModItems.ELLIKURUS.get());
 		tabData.accept(TrkishLirasModItems.BIRTL.get());
+		tabData.accept(TrkishLirasModItems.BESTL.get());
 		tabData.accept(TrkishLirasModItems.ONTL.get());
 		tabData.accept(TrkishLirasModItems.YIRMITL.get());
 		tabData.accept(TrkishLirasModItems.ELLITL.get());
